@@ -1,0 +1,42 @@
+package net.mcreator.alloymc.item;
+
+import net.mcreator.alloymc.init.AlloymcModItems;
+import net.mcreator.alloymc.init.AlloymcModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ReinforcedGoldShovelItem extends ShovelItem {
+	public ReinforcedGoldShovelItem() {
+		// The tier returns the same values as the gold hoe, including -0.25f from m_6631_. Only
+		// the 1f and -2.75f after it differ, and ShovelItem gets them as written.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return -0.25f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloymcModItems.REINFORCED_GOLD_INGOT.get()));
+			}
+		}, 1f, -2.75f, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+	}
+}
