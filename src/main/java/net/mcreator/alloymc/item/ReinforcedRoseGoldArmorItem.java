@@ -1,7 +1,7 @@
 package net.mcreator.alloymc.item;
 
-import net.mcreator.alloymc.init.AlloymcModItems;
-import net.mcreator.alloymc.init.AlloymcModTabs;
+import net.mcreator.alloymc.init.MorethanamixerModItems;
+import net.mcreator.alloymc.init.MorethanamixerModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -41,7 +41,7 @@ public abstract class ReinforcedRoseGoldArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloymcModItems.REINFORCED_ROSE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MorethanamixerModItems.REINFORCED_ROSE_GOLD.get()));
 			}
 
 			public String m_6082_() {
@@ -60,27 +60,27 @@ public abstract class ReinforcedRoseGoldArmorItem extends ArmorItem {
 
 	public static class Helmet extends ReinforcedRoseGoldArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alloymc:textures/models/armor/reinforced_rose_gold__layer_1.png";
+			return "morethanamixer:textures/models/armor/reinforced_rose_gold__layer_1.png";
 		}
 	}
 
 	public static class Chestplate extends ReinforcedRoseGoldArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alloymc:textures/models/armor/reinforced_rose_gold__layer_1.png";
+			return "morethanamixer:textures/models/armor/reinforced_rose_gold__layer_1.png";
 		}
 	}
 
 	public static class Leggings extends ReinforcedRoseGoldArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 		}
 
 		/**
@@ -88,17 +88,17 @@ public abstract class ReinforcedRoseGoldArmorItem extends ArmorItem {
 		 * ignores every argument.
 		 */
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alloymc:textures/models/armor/reinforced_rose_gold__layer_2.png";
+			return "morethanamixer:textures/models/armor/reinforced_rose_gold__layer_2.png";
 		}
 	}
 
 	public static class Boots extends ReinforcedRoseGoldArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alloymc:textures/models/armor/reinforced_rose_gold__layer_1.png";
+			return "morethanamixer:textures/models/armor/reinforced_rose_gold__layer_1.png";
 		}
 	}
 }

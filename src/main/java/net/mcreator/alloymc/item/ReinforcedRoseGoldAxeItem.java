@@ -1,7 +1,7 @@
 package net.mcreator.alloymc.item;
 
-import net.mcreator.alloymc.init.AlloymcModItems;
-import net.mcreator.alloymc.init.AlloymcModTabs;
+import net.mcreator.alloymc.init.MorethanamixerModItems;
+import net.mcreator.alloymc.init.MorethanamixerModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,8 +35,8 @@ public class ReinforcedRoseGoldAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloymcModItems.REINFORCED_ROSE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MorethanamixerModItems.REINFORCED_ROSE_GOLD.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+		}, 1f, -3f, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.alloymc.item;
 
-import net.mcreator.alloymc.init.AlloymcModItems;
-import net.mcreator.alloymc.init.AlloymcModTabs;
+import net.mcreator.alloymc.init.MorethanamixerModItems;
+import net.mcreator.alloymc.init.MorethanamixerModTabs;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,8 +35,8 @@ public class ReinforcedRoseGoldHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The rose gold item is looked up each time this runs, not when the tier is
 				// created, so registration must finish before this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloymcModItems.REINFORCED_ROSE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MorethanamixerModItems.REINFORCED_ROSE_GOLD.get()));
 			}
-		}, 0, -2.8f, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+		}, 0, -2.8f, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 	}
 }

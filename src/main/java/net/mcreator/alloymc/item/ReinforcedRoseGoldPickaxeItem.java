@@ -1,7 +1,7 @@
 package net.mcreator.alloymc.item;
 
-import net.mcreator.alloymc.init.AlloymcModItems;
-import net.mcreator.alloymc.init.AlloymcModTabs;
+import net.mcreator.alloymc.init.MorethanamixerModItems;
+import net.mcreator.alloymc.init.MorethanamixerModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -35,8 +35,8 @@ public class ReinforcedRoseGoldPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloymcModItems.REINFORCED_ROSE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MorethanamixerModItems.REINFORCED_ROSE_GOLD.get()));
 			}
-		}, 1, -2.7f, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+		}, 1, -2.7f, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 	}
 }

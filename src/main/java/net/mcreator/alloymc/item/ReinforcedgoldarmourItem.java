@@ -1,7 +1,7 @@
 package net.mcreator.alloymc.item;
 
-import net.mcreator.alloymc.init.AlloymcModItems;
-import net.mcreator.alloymc.init.AlloymcModTabs;
+import net.mcreator.alloymc.init.MorethanamixerModItems;
+import net.mcreator.alloymc.init.MorethanamixerModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -40,7 +40,7 @@ public abstract class ReinforcedgoldarmourItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The ingot is resolved when this runs, after registration, not when the material
 				// is created.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AlloymcModItems.REINFORCED_GOLD_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MorethanamixerModItems.REINFORCED_GOLD_INGOT.get()));
 			}
 
 			public String m_6082_() {
@@ -59,43 +59,43 @@ public abstract class ReinforcedgoldarmourItem extends ArmorItem {
 
 	public static class Helmet extends ReinforcedgoldarmourItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alloymc:textures/models/armor/reinforced_gold__layer_1.png";
+			return "morethanamixer:textures/models/armor/reinforced_gold__layer_1.png";
 		}
 	}
 
 	public static class Chestplate extends ReinforcedgoldarmourItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alloymc:textures/models/armor/reinforced_gold__layer_1.png";
+			return "morethanamixer:textures/models/armor/reinforced_gold__layer_1.png";
 		}
 	}
 
 	public static class Leggings extends ReinforcedgoldarmourItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// The leggings point at layer_2 and the other pieces at layer_1. Rename the texture
 			// files and these paths together.
-			return "alloymc:textures/models/armor/reinforced_gold__layer_2.png";
+			return "morethanamixer:textures/models/armor/reinforced_gold__layer_2.png";
 		}
 	}
 
 	public static class Boots extends ReinforcedgoldarmourItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alloymc:textures/models/armor/reinforced_gold__layer_1.png";
+			return "morethanamixer:textures/models/armor/reinforced_gold__layer_1.png";
 		}
 	}
 }

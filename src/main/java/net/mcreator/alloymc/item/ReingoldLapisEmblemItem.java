@@ -1,6 +1,6 @@
 package net.mcreator.alloymc.item;
 
-import net.mcreator.alloymc.init.AlloymcModTabs;
+import net.mcreator.alloymc.init.MorethanamixerModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -56,13 +56,13 @@ public abstract class ReingoldLapisEmblemItem extends ArmorItem {
 
 	public static class Chestplate extends ReingoldLapisEmblemItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(AlloymcModTabs.TAB_TOOLSANDWEAPONS));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// This reuses the reinforced gold layer_1 texture rather than a file of its own, so
 			// replacing that texture changes this chestplate too.
-			return "alloymc:textures/models/armor/reinforced_gold__layer_1.png";
+			return "morethanamixer:textures/models/armor/reinforced_gold__layer_1.png";
 		}
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.alloymc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ReinforcedRoseGoldBlockBlock extends Block {
+	public ReinforcedRoseGoldBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.alloymc.fluid;
+
+import net.mcreator.alloymc.init.MorethanamixerModBlocks;
+import net.mcreator.alloymc.init.MorethanamixerModFluidTypes;
+import net.mcreator.alloymc.init.MorethanamixerModFluids;
+import net.mcreator.alloymc.init.MorethanamixerModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MoltenGoldFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MorethanamixerModFluidTypes.MOLTEN_GOLD_TYPE.get(), () -> MorethanamixerModFluids.MOLTEN_GOLD.get(), () -> MorethanamixerModFluids.FLOWING_MOLTEN_GOLD.get())
+			.explosionResistance(100f).bucket(() -> MorethanamixerModItems.MOLTEN_GOLD_BUCKET.get()).block(() -> (LiquidBlock) MorethanamixerModBlocks.MOLTEN_GOLD.get());
+
+	private MoltenGoldFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenGoldFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenGoldFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

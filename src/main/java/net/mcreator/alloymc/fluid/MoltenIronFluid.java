@@ -1,0 +1,32 @@
+package net.mcreator.alloymc.fluid;
+
+import net.mcreator.alloymc.init.MorethanamixerModBlocks;
+import net.mcreator.alloymc.init.MorethanamixerModFluidTypes;
+import net.mcreator.alloymc.init.MorethanamixerModFluids;
+import net.mcreator.alloymc.init.MorethanamixerModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MoltenIronFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MorethanamixerModFluidTypes.MOLTEN_IRON_TYPE.get(), () -> MorethanamixerModFluids.MOLTEN_IRON.get(), () -> MorethanamixerModFluids.FLOWING_MOLTEN_IRON.get())
+			.explosionResistance(100f).bucket(() -> MorethanamixerModItems.MOLTEN_IRON_BUCKET.get()).block(() -> (LiquidBlock) MorethanamixerModBlocks.MOLTEN_IRON.get());
+
+	private MoltenIronFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MoltenIronFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MoltenIronFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.alloymc.procedures;
+
+import net.mcreator.alloymc.init.MorethanamixerModItems;
+import net.mcreator.alloymc.world.inventory.DiamondAlloyerGUIMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class DiamondAlloyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof DiamondAlloyerGUIMenu _menu) {
+			Item a = _menu.m_38853_(0).m_7993_().m_41720_();
+			Item b = _menu.m_38853_(1).m_7993_().m_41720_();
+			Item result = null;
+			if (a == MorethanamixerModItems.ROSE_GOLD_INGOT.get() && b == Items.f_42415_ || a == Items.f_42415_ && b == MorethanamixerModItems.ROSE_GOLD_INGOT.get())
+				result = MorethanamixerModItems.REINFORCED_ROSE_GOLD.get();
+			if (result == null)
+				return;
+			ItemStack output = _menu.m_38853_(2).m_7993_();
+			if (output.m_41619_())
+				_menu.m_38853_(2).m_5852_(new ItemStack(result));
+			else if (output.m_150930_(result) && output.m_41613_() < output.m_41741_())
+				output.m_41769_(1);
+			else
+				return;
+			_menu.m_38853_(0).m_7993_().m_41774_(1);
+			_menu.m_38853_(1).m_7993_().m_41774_(1);
+		}
+	}
+}

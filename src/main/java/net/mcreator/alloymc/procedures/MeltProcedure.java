@@ -1,0 +1,39 @@
+package net.mcreator.alloymc.procedures;
+
+import net.mcreator.alloymc.init.MorethanamixerModItems;
+import net.mcreator.alloymc.world.inventory.MelterGUIMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class MeltProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof MelterGUIMenu _menu) {
+			Item ingot = _menu.m_38853_(0).m_7993_().m_41720_();
+			Item result = null;
+			if (_menu.m_38853_(1).m_7993_().m_150930_(Items.f_42446_)) {
+				if (ingot == Items.f_151052_)
+					result = MorethanamixerModItems.MOLTEN_COPPER_BUCKET.get();
+				else if (ingot == Items.f_42417_)
+					result = MorethanamixerModItems.MOLTEN_GOLD_BUCKET.get();
+				else if (ingot == Items.f_42416_)
+					result = MorethanamixerModItems.MOLTEN_IRON_BUCKET.get();
+			}
+			if (result == null)
+				return;
+			ItemStack output = _menu.m_38853_(2).m_7993_();
+			if (output.m_41619_())
+				_menu.m_38853_(2).m_5852_(new ItemStack(result));
+			else if (output.m_150930_(result) && output.m_41613_() < output.m_41741_())
+				output.m_41769_(1);
+			else
+				return;
+			_menu.m_38853_(0).m_7993_().m_41774_(1);
+			_menu.m_38853_(1).m_7993_().m_41774_(1);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, not the mod: a plain replacement for the game (see README).
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}
