@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -23,9 +21,5 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		return this;
-	}
-
-	public String m_40783_() {
-		return label;
 	}
 }

@@ -16,13 +16,11 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final CreativeModeTab category;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.category = properties.category;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -42,10 +40,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	/** Forge's IForgeItem hook, called each tick for worn armour. */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
@@ -59,7 +53,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
@@ -77,7 +70,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 

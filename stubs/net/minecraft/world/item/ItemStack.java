@@ -51,10 +51,6 @@ public final class ItemStack {
 		return m_41619_() ? 64 : item.m_41459_();
 	}
 
-	public int m_41776_() {
-		return m_41619_() ? 0 : item.m_41462_();
-	}
-
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
@@ -63,10 +59,5 @@ public final class ItemStack {
 	public void onArmorTick(Level level, Player player) {
 		if (!m_41619_())
 			item.onArmorTick(this, level, player);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + item;
 	}
 }

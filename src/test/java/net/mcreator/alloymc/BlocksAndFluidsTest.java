@@ -3,10 +3,12 @@ package net.mcreator.alloymc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.alloymc.client.gui.AlloyerGUIScreen;
@@ -23,6 +25,7 @@ import net.mcreator.alloymc.world.inventory.GemcuttingGUIMenu;
 import net.mcreator.alloymc.world.inventory.MelterGUIMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BucketItem;
@@ -31,6 +34,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -54,6 +59,11 @@ class BlocksAndFluidsTest extends GameTestBase {
 		assertSame(MorethanamixerModFluidTypes.MOLTEN_GOLD_TYPE.get(), gold.getFluidType());
 		assertSame(MorethanamixerModItems.MOLTEN_GOLD_BUCKET.get(), gold.m_6859_());
 		assertFalse(gold.m_76145_().m_76170_());
+		for (RegistryObject<FluidType> type : MorethanamixerModFluidTypes.REGISTRY.getEntries()) {
+			IClientFluidTypeExtensions textures = type.get().getRenderPropertiesInternal();
+			for (ResourceLocation texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
+				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"), texture.toString());
+		}
 	}
 
 	@Test

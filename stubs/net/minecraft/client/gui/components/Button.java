@@ -5,10 +5,8 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	private final Button.OnPress onPress;
-	public final Component message;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.message = message;
 		this.onPress = onPress;
 	}
 

@@ -24,10 +24,6 @@ public class Player extends LivingEntity {
 		inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return inventory.f_35975_.get(slot.m_20749_());
-	}
-
 	/** A game tick of the player: Forge's Inventory tick calls onArmorTick on each worn piece. */
 	public void m_8119_() {
 		for (ItemStack armor : inventory.f_35975_)
