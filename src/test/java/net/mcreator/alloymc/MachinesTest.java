@@ -1,6 +1,8 @@
 package net.mcreator.alloymc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -135,9 +137,9 @@ class MachinesTest extends GameTestBase {
 		assertSame(Items.f_42416_, moved.m_41720_());
 		assertTrue(menu.m_38853_(1).m_7993_().m_41619_());
 		assertSame(Items.f_42416_, mc.serverPlayer.m_150109_().m_8020_(8).m_41720_(), "shift-click fills the hotbar from its end");
-		assertTrue(menu.m_38853_(2).m_5857_(stack(Items.f_42415_, 1)) == false, "the output takes nothing in");
+		assertFalse(menu.m_38853_(2).m_5857_(stack(Items.f_42415_, 1)), "the output takes nothing in");
 		mc.f_91074_.m_6915_();
-		assertEquals(null, mc.serverPlayer.f_36096_);
+		assertNull(mc.serverPlayer.f_36096_);
 		assertEquals(5, mc.serverPlayer.m_150109_().m_8020_(0).m_41613_());
 		assertSame(Items.f_42415_, mc.serverPlayer.m_150109_().m_8020_(0).m_41720_());
 		assertSame(Items.f_42415_, mc.f_91074_.m_150109_().m_8020_(0).m_41720_(), "the client's menu gives its copy back too");
