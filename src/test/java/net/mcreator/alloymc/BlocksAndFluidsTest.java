@@ -32,7 +32,9 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
@@ -51,7 +53,9 @@ class BlocksAndFluidsTest extends GameTestBase {
 			BlockPos pos = new BlockPos(x++, 64, 0);
 			assertTrue(bucket.m_142073_(mc.serverPlayer, mc.serverLevel, pos, null));
 			assertSame(entry.getValue().get(), mc.serverLevel.m_8055_(pos).m_60734_(), entry.getKey().getId().toString());
-			assertTrue(bucket.getFluid().m_76145_().m_76170_(), "a bucket holds the source fluid");
+			FlowingFluid placed = ((LiquidBlock) mc.serverLevel.m_8055_(pos).m_60734_()).getFluid();
+			assertTrue(placed.m_76145_().m_76170_(), "a bucket places the source fluid");
+			assertEquals(8, placed.m_7430_(placed.m_76145_()));
 			assertSame(Items.f_42446_, BucketItem.m_40699_(new ItemStack(bucket), mc.serverPlayer).m_41720_());
 			assertEquals(1, bucket.m_41459_());
 		}
@@ -59,6 +63,7 @@ class BlocksAndFluidsTest extends GameTestBase {
 		assertSame(MorethanamixerModFluidTypes.MOLTEN_GOLD_TYPE.get(), gold.getFluidType());
 		assertSame(MorethanamixerModItems.MOLTEN_GOLD_BUCKET.get(), gold.m_6859_());
 		assertFalse(gold.m_76145_().m_76170_());
+		assertEquals(gold.m_76145_().m_61143_(FlowingFluid.f_75948_), gold.m_7430_(gold.m_76145_()), "a flowing fluid's amount is its level");
 		for (RegistryObject<FluidType> type : MorethanamixerModFluidTypes.REGISTRY.getEntries()) {
 			IClientFluidTypeExtensions textures = type.get().getRenderPropertiesInternal();
 			for (ResourceLocation texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
