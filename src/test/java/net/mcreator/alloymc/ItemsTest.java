@@ -13,14 +13,21 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends GameTestBase {
+	private static final Map<String, Class<?>> TOOL_BY_SUFFIX = Map.of("pickaxe", PickaxeItem.class, "axe", AxeItem.class, "hoe", HoeItem.class, "shovel",
+			ShovelItem.class, "sword", SwordItem.class);
 	private static final Map<String, EquipmentSlot> SLOT_BY_SUFFIX = Map.of("_helmet", EquipmentSlot.HEAD, "_chestplate", EquipmentSlot.CHEST, "_leggings",
 			EquipmentSlot.LEGS, "_boots", EquipmentSlot.FEET);
 
@@ -42,7 +49,7 @@ class ItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void armourTakesSlotDefenceAndDurabilityFromItsMaterialAndToolsFromTheirTier() {
+	void armourTakesSlotDefenceAndDurabilityFromItsMaterialAndToolsTheirKindAndTier() {
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			if (item instanceof ArmorItem armor) {
@@ -54,6 +61,8 @@ class ItemsTest extends GameTestBase {
 				assertEquals(1, armor.m_41459_());
 			} else if (item instanceof TieredItem tool) {
 				assertEquals(tool.m_43314_().m_6609_(), tool.m_41462_(), id + " durability");
+				String suffix = id.m_135815_().endsWith("pickaxe") ? "pickaxe" : id.m_135815_().replaceAll(".*(axe|hoe|shovel|sword)$", "$1");
+				assertTrue(TOOL_BY_SUFFIX.get(suffix).isInstance(tool), id + " is not a " + suffix);
 			}
 		}
 		ArmorItem helmet = (ArmorItem) MorethanamixerModItems.COPPERARMOR_HELMET.get();

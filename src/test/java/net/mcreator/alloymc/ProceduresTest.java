@@ -55,9 +55,9 @@ class ProceduresTest extends GameTestBase {
 	}
 
 	@Test
-	void anEntityInsideMoltenGoldOrIronIsSetOnFire() {
+	void anEntityInsideAnyMoltenMetalIsSetOnFire() {
 		BlockPos pos = new BlockPos(0, 60, 0);
-		for (RegistryObject<Block> molten : List.of(MorethanamixerModBlocks.MOLTEN_GOLD, MorethanamixerModBlocks.MOLTEN_IRON)) {
+		for (RegistryObject<Block> molten : List.of(MorethanamixerModBlocks.MOLTEN_COPPER, MorethanamixerModBlocks.MOLTEN_GOLD, MorethanamixerModBlocks.MOLTEN_IRON)) {
 			Entity entity = new Entity(mc.serverLevel);
 			mc.serverLevel.m_46597_(pos, molten.get().m_49966_());
 			mc.serverLevel.m_8055_(pos).m_60682_(mc.serverLevel, pos, entity);

@@ -1,8 +1,13 @@
 package net.mcreator.alloymc.block;
 
 import net.mcreator.alloymc.init.MorethanamixerModFluids;
+import net.mcreator.alloymc.procedures.MoltenCopperMobplayerCollidesBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
@@ -12,5 +17,11 @@ public class MoltenCopperBlock extends LiquidBlock {
 		// The fluid is fetched through a lambda, so the registry lookup waits until the block
 		// first asks for it. A non-flowing fluid fails the cast.
 		super(() -> (FlowingFluid) MorethanamixerModFluids.MOLTEN_COPPER.get(), BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76366_).m_60978_(100f).m_60910_().m_222994_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		MoltenCopperMobplayerCollidesBlockProcedure.execute(entity);
 	}
 }

@@ -2,17 +2,17 @@ package net.mcreator.alloymc.item;
 
 import net.mcreator.alloymc.init.MorethanamixerModItems;
 import net.mcreator.alloymc.init.MorethanamixerModTabs;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Extends SwordItem with modifiers 3 and -3.2f. Its tier matches the other reinforced copper tools
+ * Extends AxeItem with modifiers 3 and -3.2f. Its tier matches the other reinforced copper tools
  * except for the 8f from m_6631_.
  */
-public class ReinforcedCopperAxeItem extends SwordItem {
+public class ReinforcedCopperAxeItem extends AxeItem {
 	public ReinforcedCopperAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

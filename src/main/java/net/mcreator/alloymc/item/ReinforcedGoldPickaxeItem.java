@@ -4,15 +4,15 @@ import net.mcreator.alloymc.init.MorethanamixerModItems;
 import net.mcreator.alloymc.init.MorethanamixerModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class ReinforcedGoldPickaxeItem extends SwordItem {
+public class ReinforcedGoldPickaxeItem extends PickaxeItem {
 	public ReinforcedGoldPickaxeItem() {
 		// This tier uses the same constants as the gold hoe, except m_6631_ returns 1f. The 3 and
-		// -2.75f passed after the tier reach SwordItem's constructor unchanged.
+		// -2.75f passed after the tier reach PickaxeItem's constructor unchanged.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1600;
