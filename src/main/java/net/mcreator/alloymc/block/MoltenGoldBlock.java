@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -18,7 +17,7 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class MoltenGoldBlock extends LiquidBlock {
 	public MoltenGoldBlock() {
-		super(() -> (FlowingFluid) MorethanamixerModFluids.MOLTEN_GOLD.get(), BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76366_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> MorethanamixerModFluids.MOLTEN_GOLD.get(), BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76366_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public abstract class ReincoppergoldemblemItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves to minecraft, so this is the vanilla iron
 				// equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

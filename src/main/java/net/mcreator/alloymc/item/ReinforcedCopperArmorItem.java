@@ -40,7 +40,7 @@ public abstract class ReinforcedCopperArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace this resolves to minecraft:item.armor.equip_iron.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ReinforcedRoseGoldHoeItem extends HoeItem {
 	public ReinforcedRoseGoldHoeItem() {
@@ -35,7 +34,7 @@ public class ReinforcedRoseGoldHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The rose gold item is looked up each time this runs, not when the tier is
 				// created, so registration must finish before this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MorethanamixerModItems.REINFORCED_ROSE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(MorethanamixerModItems.REINFORCED_ROSE_GOLD.get()));
 			}
 		}, 0, -2.8f, new Item.Properties().m_41491_(MorethanamixerModTabs.TAB_TOOLSANDWEAPONS));
 	}
